@@ -48,8 +48,8 @@ public final class DataLeakageOuterClass {
                 "\n\021DataLeakage.proto\022\005proto\032\017Detection.p" +
                         "roto\032\020Invocation.proto\"Z\n\013DataLeakage\022$\n" +
                         "\ndetections\030\001 \003(\0132\020.proto.Detection\022%\n\nin" +
-                        "vocation\030\002 \001(\0132\021.proto.InvocationB!\n\035io.b" +
-                        "itsensor.lib.entity.protoP\001P\000P\001b\006proto3"
+                        "vocation\030\002 \001(\0132\021.proto.InvocationB\037\n\033io.p" +
+                        "eltaro.lib.entity.protoP\001P\000P\001b\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -45,6 +45,8 @@ private static final long serialVersionUID = 0L;
   private Datapoint() {
     errors_ = Collections.emptyList();
     detections_ = Collections.emptyList();
+    vulnerabilities_ = Collections.emptyList();
+    dataLeakages_ = Collections.emptyList();
   }
 
   @Override
@@ -52,7 +54,7 @@ private static final long serialVersionUID = 0L;
   getUnknownFields() {
     // Unknown fields are never kept. The parser skips tags it doesn't know, and the builder
     // ignores any attempt to set or merge unknown fields. So a parse-then-reserialize round trip
-    // drops every field outside numbers 1 to 8.
+    // drops every field outside numbers 1 to 7 and 9 to 11.
     return UnknownFieldSet.getDefaultInstance();
   }
   /**
@@ -66,15 +68,16 @@ private static final long serialVersionUID = 0L;
     this();
     // Each bit marks that the container for one field was created during this parse, at position
     // field number minus one: 0x01 context (1), 0x02 errors (2), 0x04 endpoint (3), 0x08 meta (4),
-    // 0x10 detections (5), 0x20 input (6), 0x80 nonCompliance (8). Bit 0x40 is never used because
-    // invocation (7) is a single message, not a container.
+    // 0x10 detections (5), 0x20 input (6), 0x100 vulnerabilities (9), 0x200 dataLeakages (10),
+    // 0x400 personalData (11). Bit 0x40 is never used because invocation (7) is a single message,
+    // not a container, and bit 0x80 is never used because number 8 is reserved.
     int mutable_bitField0_ = 0;
     try {
       boolean done = false;
       while (!done) {
         // A tag is the field number shifted left by three, OR'ed with the wire type. Every field
-        // here is length-delimited (type 2), so field 1 gives 1*8+2 = 10 and field 8 gives 8*8+2 =
-        // 66.
+        // here is length-delimited (type 2), so field 1 gives 1*8+2 = 10 and field 11 gives 11*8+2
+        // = 90.
         int tag = input.readTag();
         switch (tag) {
           // readTag returns 0 at the end of the input, which ends the loop normally.
@@ -173,16 +176,34 @@ private static final long serialVersionUID = 0L;
 
             break;
           }
-          case 66: {
-            if (!((mutable_bitField0_ & 0x00000080) == 0x00000080)) {
-              nonCompliance_ = MapField.newMapField(
-                  NonComplianceDefaultEntryHolder.defaultEntry);
-              mutable_bitField0_ |= 0x00000080;
+          case 74: {
+            if (!((mutable_bitField0_ & 0x00000100) == 0x00000100)) {
+              vulnerabilities_ = new ArrayList<Vulnerability>();
+              mutable_bitField0_ |= 0x00000100;
             }
-            MapEntry<String, Cookies>
-            nonCompliance__ = input.readMessage(
-                NonComplianceDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
-            nonCompliance_.getMutableMap().put(nonCompliance__.getKey(), nonCompliance__.getValue());
+            vulnerabilities_.add(
+                input.readMessage(Vulnerability.parser(), extensionRegistry));
+            break;
+          }
+          case 82: {
+            if (!((mutable_bitField0_ & 0x00000200) == 0x00000200)) {
+              dataLeakages_ = new ArrayList<DataLeakage>();
+              mutable_bitField0_ |= 0x00000200;
+            }
+            dataLeakages_.add(
+                input.readMessage(DataLeakage.parser(), extensionRegistry));
+            break;
+          }
+          case 90: {
+            if (!((mutable_bitField0_ & 0x00000400) == 0x00000400)) {
+              personalData_ = MapField.newMapField(
+                  PersonalDataDefaultEntryHolder.defaultEntry);
+              mutable_bitField0_ |= 0x00000400;
+            }
+            MapEntry<String, PersonalData>
+            personalData__ = input.readMessage(
+                PersonalDataDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
+            personalData_.getMutableMap().put(personalData__.getKey(), personalData__.getValue());
             break;
           }
         }
@@ -206,6 +227,12 @@ private static final long serialVersionUID = 0L;
       if (((mutable_bitField0_ & 0x00000010) == 0x00000010)) {
         detections_ = Collections.unmodifiableList(detections_);
       }
+      if (((mutable_bitField0_ & 0x00000100) == 0x00000100)) {
+        vulnerabilities_ = Collections.unmodifiableList(vulnerabilities_);
+      }
+      if (((mutable_bitField0_ & 0x00000200) == 0x00000200)) {
+        dataLeakages_ = Collections.unmodifiableList(dataLeakages_);
+      }
       makeExtensionsImmutable();
     }
   }
@@ -215,7 +242,7 @@ private static final long serialVersionUID = 0L;
   }
 
   /**
-   * Used by reflection-based access. Only field numbers 1, 3, 4, 6 and 8 are maps; any other
+   * Used by reflection-based access. Only field numbers 1, 3, 4, 6 and 11 are maps; any other
    * number throws.
    */
   @SuppressWarnings({"rawtypes"})
@@ -231,8 +258,8 @@ private static final long serialVersionUID = 0L;
         return internalGetMeta();
       case 6:
         return internalGetInput();
-      case 8:
-        return internalGetNonCompliance();
+      case 11:
+        return internalGetPersonalData();
       default:
         throw new RuntimeException(
             "Invalid map field number: " + number);
@@ -687,85 +714,165 @@ private static final long serialVersionUID = 0L;
     return getInvocation();
   }
 
-  public static final int NONCOMPLIANCE_FIELD_NUMBER = 8;
+  public static final int VULNERABILITIES_FIELD_NUMBER = 9;
+  private List<Vulnerability> vulnerabilities_;
   /**
-   * Prototype entry for nonCompliance. Its values are Cookies messages, and a missing value means
-   * Cookies' default instance.
+   * <code>repeated .proto.Vulnerability vulnerabilities = 9;</code>
    */
-  private static final class NonComplianceDefaultEntryHolder {
+  @Override
+  public List<Vulnerability> getVulnerabilitiesList() {
+    return vulnerabilities_;
+  }
+  /**
+   * <code>repeated .proto.Vulnerability vulnerabilities = 9;</code>
+   */
+  @Override
+  public List<? extends VulnerabilityOrBuilder>
+      getVulnerabilitiesOrBuilderList() {
+    return vulnerabilities_;
+  }
+  /**
+   * <code>repeated .proto.Vulnerability vulnerabilities = 9;</code>
+   */
+  @Override
+  public int getVulnerabilitiesCount() {
+    return vulnerabilities_.size();
+  }
+  /**
+   * <code>repeated .proto.Vulnerability vulnerabilities = 9;</code>
+   */
+  @Override
+  public Vulnerability getVulnerabilities(int index) {
+    return vulnerabilities_.get(index);
+  }
+  /**
+   * <code>repeated .proto.Vulnerability vulnerabilities = 9;</code>
+   */
+  @Override
+  public VulnerabilityOrBuilder getVulnerabilitiesOrBuilder(
+      int index) {
+    return vulnerabilities_.get(index);
+  }
+
+  public static final int DATALEAKAGES_FIELD_NUMBER = 10;
+  private List<DataLeakage> dataLeakages_;
+  /**
+   * <code>repeated .proto.DataLeakage dataLeakages = 10;</code>
+   */
+  @Override
+  public List<DataLeakage> getDataLeakagesList() {
+    return dataLeakages_;
+  }
+  /**
+   * <code>repeated .proto.DataLeakage dataLeakages = 10;</code>
+   */
+  @Override
+  public List<? extends DataLeakageOrBuilder>
+      getDataLeakagesOrBuilderList() {
+    return dataLeakages_;
+  }
+  /**
+   * <code>repeated .proto.DataLeakage dataLeakages = 10;</code>
+   */
+  @Override
+  public int getDataLeakagesCount() {
+    return dataLeakages_.size();
+  }
+  /**
+   * <code>repeated .proto.DataLeakage dataLeakages = 10;</code>
+   */
+  @Override
+  public DataLeakage getDataLeakages(int index) {
+    return dataLeakages_.get(index);
+  }
+  /**
+   * <code>repeated .proto.DataLeakage dataLeakages = 10;</code>
+   */
+  @Override
+  public DataLeakageOrBuilder getDataLeakagesOrBuilder(
+      int index) {
+    return dataLeakages_.get(index);
+  }
+
+  public static final int PERSONALDATA_FIELD_NUMBER = 11;
+  /**
+   * Prototype entry for personalData. Its values are PersonalData messages, and a missing value
+   * means PersonalData's default instance.
+   */
+  private static final class PersonalDataDefaultEntryHolder {
     static final MapEntry<
-        String, Cookies> defaultEntry =
+        String, PersonalData> defaultEntry =
             MapEntry
-            .<String, Cookies>newDefaultInstance(
-                DatapointOuterClass.internal_static_proto_Datapoint_NonComplianceEntry_descriptor,
+            .<String, PersonalData>newDefaultInstance(
+                DatapointOuterClass.internal_static_proto_Datapoint_PersonalDataEntry_descriptor,
                 WireFormat.FieldType.STRING,
                 "",
                 WireFormat.FieldType.MESSAGE,
-                Cookies.getDefaultInstance());
+                PersonalData.getDefaultInstance());
   }
   private MapField<
-      String, Cookies> nonCompliance_;
-  private MapField<String, Cookies>
-  internalGetNonCompliance() {
-    if (nonCompliance_ == null) {
+      String, PersonalData> personalData_;
+  private MapField<String, PersonalData>
+  internalGetPersonalData() {
+    if (personalData_ == null) {
       return MapField.emptyMapField(
-          NonComplianceDefaultEntryHolder.defaultEntry);
+          PersonalDataDefaultEntryHolder.defaultEntry);
     }
-    return nonCompliance_;
+    return personalData_;
   }
 
-  public int getNonComplianceCount() {
-    return internalGetNonCompliance().getMap().size();
+  public int getPersonalDataCount() {
+    return internalGetPersonalData().getMap().size();
   }
   /**
-   * <code>map&lt;string, .proto.Cookies&gt; nonCompliance = 8;</code>
+   * <code>map&lt;string, .proto.PersonalData&gt; personalData = 11;</code>
    */
 
   @Override
-  public boolean containsNonCompliance(
+  public boolean containsPersonalData(
       String key) {
     if (key == null) { throw new NullPointerException(); }
-    return internalGetNonCompliance().getMap().containsKey(key);
+    return internalGetPersonalData().getMap().containsKey(key);
   }
   /**
-   * Use {@link #getNonComplianceMap()} instead.
+   * Use {@link #getPersonalDataMap()} instead.
    */
   @Deprecated
   @Override
-  public Map<String, Cookies> getNonCompliance() {
-    return getNonComplianceMap();
+  public Map<String, PersonalData> getPersonalData() {
+    return getPersonalDataMap();
   }
   /**
-   * <code>map&lt;string, .proto.Cookies&gt; nonCompliance = 8;</code>
+   * <code>map&lt;string, .proto.PersonalData&gt; personalData = 11;</code>
    */
   @Override
 
-  public Map<String, Cookies> getNonComplianceMap() {
-    return internalGetNonCompliance().getMap();
+  public Map<String, PersonalData> getPersonalDataMap() {
+    return internalGetPersonalData().getMap();
   }
   /**
-   * <code>map&lt;string, .proto.Cookies&gt; nonCompliance = 8;</code>
+   * <code>map&lt;string, .proto.PersonalData&gt; personalData = 11;</code>
    */
   @Override
 
-  public Cookies getNonComplianceOrDefault(
+  public PersonalData getPersonalDataOrDefault(
       String key,
-      Cookies defaultValue) {
+      PersonalData defaultValue) {
     if (key == null) { throw new NullPointerException(); }
-    Map<String, Cookies> map =
-        internalGetNonCompliance().getMap();
+    Map<String, PersonalData> map =
+        internalGetPersonalData().getMap();
     return map.containsKey(key) ? map.get(key) : defaultValue;
   }
   /**
-   * <code>map&lt;string, .proto.Cookies&gt; nonCompliance = 8;</code>
+   * <code>map&lt;string, .proto.PersonalData&gt; personalData = 11;</code>
    */
   @Override
 
-  public Cookies getNonComplianceOrThrow(
+  public PersonalData getPersonalDataOrThrow(
       String key) {
     if (key == null) { throw new NullPointerException(); }
-    Map<String, Cookies> map =
-        internalGetNonCompliance().getMap();
+    Map<String, PersonalData> map =
+        internalGetPersonalData().getMap();
     if (!map.containsKey(key)) {
       throw new IllegalArgumentException();
     }
@@ -828,12 +935,18 @@ private static final long serialVersionUID = 0L;
     if (invocation_ != null) {
       output.writeMessage(7, getInvocation());
     }
+    for (int i = 0; i < vulnerabilities_.size(); i++) {
+      output.writeMessage(9, vulnerabilities_.get(i));
+    }
+    for (int i = 0; i < dataLeakages_.size(); i++) {
+      output.writeMessage(10, dataLeakages_.get(i));
+    }
     GeneratedMessageV3
       .serializeStringMapTo(
         output,
-        internalGetNonCompliance(),
-        NonComplianceDefaultEntryHolder.defaultEntry,
-        8);
+        internalGetPersonalData(),
+        PersonalDataDefaultEntryHolder.defaultEntry,
+        11);
   }
 
   /**
@@ -900,15 +1013,23 @@ private static final long serialVersionUID = 0L;
       size += CodedOutputStream
         .computeMessageSize(7, getInvocation());
     }
-    for (Map.Entry<String, Cookies> entry
-         : internalGetNonCompliance().getMap().entrySet()) {
-      MapEntry<String, Cookies>
-      nonCompliance__ = NonComplianceDefaultEntryHolder.defaultEntry.newBuilderForType()
+    for (int i = 0; i < vulnerabilities_.size(); i++) {
+      size += CodedOutputStream
+        .computeMessageSize(9, vulnerabilities_.get(i));
+    }
+    for (int i = 0; i < dataLeakages_.size(); i++) {
+      size += CodedOutputStream
+        .computeMessageSize(10, dataLeakages_.get(i));
+    }
+    for (Map.Entry<String, PersonalData> entry
+         : internalGetPersonalData().getMap().entrySet()) {
+      MapEntry<String, PersonalData>
+      personalData__ = PersonalDataDefaultEntryHolder.defaultEntry.newBuilderForType()
           .setKey(entry.getKey())
           .setValue(entry.getValue())
           .build();
       size += CodedOutputStream
-          .computeMessageSize(8, nonCompliance__);
+          .computeMessageSize(11, personalData__);
     }
     memoizedSize = size;
     return size;
@@ -948,8 +1069,12 @@ private static final long serialVersionUID = 0L;
       result = result && getInvocation()
           .equals(other.getInvocation());
     }
-    result = result && internalGetNonCompliance().equals(
-        other.internalGetNonCompliance());
+    result = result && getVulnerabilitiesList()
+        .equals(other.getVulnerabilitiesList());
+    result = result && getDataLeakagesList()
+        .equals(other.getDataLeakagesList());
+    result = result && internalGetPersonalData().equals(
+        other.internalGetPersonalData());
     return result;
   }
 
@@ -992,9 +1117,17 @@ private static final long serialVersionUID = 0L;
       hash = (37 * hash) + INVOCATION_FIELD_NUMBER;
       hash = (53 * hash) + getInvocation().hashCode();
     }
-    if (!internalGetNonCompliance().getMap().isEmpty()) {
-      hash = (37 * hash) + NONCOMPLIANCE_FIELD_NUMBER;
-      hash = (53 * hash) + internalGetNonCompliance().hashCode();
+    if (getVulnerabilitiesCount() > 0) {
+      hash = (37 * hash) + VULNERABILITIES_FIELD_NUMBER;
+      hash = (53 * hash) + getVulnerabilitiesList().hashCode();
+    }
+    if (getDataLeakagesCount() > 0) {
+      hash = (37 * hash) + DATALEAKAGES_FIELD_NUMBER;
+      hash = (53 * hash) + getDataLeakagesList().hashCode();
+    }
+    if (!internalGetPersonalData().getMap().isEmpty()) {
+      hash = (37 * hash) + PERSONALDATA_FIELD_NUMBER;
+      hash = (53 * hash) + internalGetPersonalData().hashCode();
     }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
@@ -1115,8 +1248,8 @@ private static final long serialVersionUID = 0L;
           return internalGetMeta();
         case 6:
           return internalGetInput();
-        case 8:
-          return internalGetNonCompliance();
+        case 11:
+          return internalGetPersonalData();
         default:
           throw new RuntimeException(
               "Invalid map field number: " + number);
@@ -1139,8 +1272,8 @@ private static final long serialVersionUID = 0L;
           return internalGetMutableMeta();
         case 6:
           return internalGetMutableInput();
-        case 8:
-          return internalGetMutableNonCompliance();
+        case 11:
+          return internalGetMutablePersonalData();
         default:
           throw new RuntimeException(
               "Invalid map field number: " + number);
@@ -1172,6 +1305,8 @@ private static final long serialVersionUID = 0L;
       if (Datapoint.alwaysUseFieldBuilders) {
         getErrorsFieldBuilder();
         getDetectionsFieldBuilder();
+        getVulnerabilitiesFieldBuilder();
+        getDataLeakagesFieldBuilder();
       }
     }
     /**
@@ -1203,7 +1338,19 @@ private static final long serialVersionUID = 0L;
         invocation_ = null;
         invocationBuilder_ = null;
       }
-      internalGetMutableNonCompliance().clear();
+      if (vulnerabilitiesBuilder_ == null) {
+        vulnerabilities_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000100);
+      } else {
+        vulnerabilitiesBuilder_.clear();
+      }
+      if (dataLeakagesBuilder_ == null) {
+        dataLeakages_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000200);
+      } else {
+        dataLeakagesBuilder_.clear();
+      }
+      internalGetMutablePersonalData().clear();
       return this;
     }
 
@@ -1272,8 +1419,26 @@ private static final long serialVersionUID = 0L;
       } else {
         result.invocation_ = invocationBuilder_.build();
       }
-      result.nonCompliance_ = internalGetNonCompliance();
-      result.nonCompliance_.makeImmutable();
+      if (vulnerabilitiesBuilder_ == null) {
+        if (((bitField0_ & 0x00000100) == 0x00000100)) {
+          vulnerabilities_ = Collections.unmodifiableList(vulnerabilities_);
+          bitField0_ = (bitField0_ & ~0x00000100);
+        }
+        result.vulnerabilities_ = vulnerabilities_;
+      } else {
+        result.vulnerabilities_ = vulnerabilitiesBuilder_.build();
+      }
+      if (dataLeakagesBuilder_ == null) {
+        if (((bitField0_ & 0x00000200) == 0x00000200)) {
+          dataLeakages_ = Collections.unmodifiableList(dataLeakages_);
+          bitField0_ = (bitField0_ & ~0x00000200);
+        }
+        result.dataLeakages_ = dataLeakages_;
+      } else {
+        result.dataLeakages_ = dataLeakagesBuilder_.build();
+      }
+      result.personalData_ = internalGetPersonalData();
+      result.personalData_.makeImmutable();
       result.bitField0_ = to_bitField0_;
       onBuilt();
       return result;
@@ -1395,8 +1560,60 @@ private static final long serialVersionUID = 0L;
       if (other.hasInvocation()) {
         mergeInvocation(other.getInvocation());
       }
-      internalGetMutableNonCompliance().mergeFrom(
-          other.internalGetNonCompliance());
+      if (vulnerabilitiesBuilder_ == null) {
+        if (!other.vulnerabilities_.isEmpty()) {
+          if (vulnerabilities_.isEmpty()) {
+            vulnerabilities_ = other.vulnerabilities_;
+            bitField0_ = (bitField0_ & ~0x00000100);
+          } else {
+            ensureVulnerabilitiesIsMutable();
+            vulnerabilities_.addAll(other.vulnerabilities_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.vulnerabilities_.isEmpty()) {
+          if (vulnerabilitiesBuilder_.isEmpty()) {
+            vulnerabilitiesBuilder_.dispose();
+            vulnerabilitiesBuilder_ = null;
+            vulnerabilities_ = other.vulnerabilities_;
+            bitField0_ = (bitField0_ & ~0x00000100);
+            vulnerabilitiesBuilder_ =
+              GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getVulnerabilitiesFieldBuilder() : null;
+          } else {
+            vulnerabilitiesBuilder_.addAllMessages(other.vulnerabilities_);
+          }
+        }
+      }
+      if (dataLeakagesBuilder_ == null) {
+        if (!other.dataLeakages_.isEmpty()) {
+          if (dataLeakages_.isEmpty()) {
+            dataLeakages_ = other.dataLeakages_;
+            bitField0_ = (bitField0_ & ~0x00000200);
+          } else {
+            ensureDataLeakagesIsMutable();
+            dataLeakages_.addAll(other.dataLeakages_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.dataLeakages_.isEmpty()) {
+          if (dataLeakagesBuilder_.isEmpty()) {
+            dataLeakagesBuilder_.dispose();
+            dataLeakagesBuilder_ = null;
+            dataLeakages_ = other.dataLeakages_;
+            bitField0_ = (bitField0_ & ~0x00000200);
+            dataLeakagesBuilder_ =
+              GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getDataLeakagesFieldBuilder() : null;
+          } else {
+            dataLeakagesBuilder_.addAllMessages(other.dataLeakages_);
+          }
+        }
+      }
+      internalGetMutablePersonalData().mergeFrom(
+          other.internalGetPersonalData());
       onChanged();
       return this;
     }
@@ -2565,100 +2782,580 @@ private static final long serialVersionUID = 0L;
       return invocationBuilder_;
     }
 
-    private MapField<
-        String, Cookies> nonCompliance_;
-    private MapField<String, Cookies>
-    internalGetNonCompliance() {
-      if (nonCompliance_ == null) {
-        return MapField.emptyMapField(
-            NonComplianceDefaultEntryHolder.defaultEntry);
-      }
-      return nonCompliance_;
-    }
-    private MapField<String, Cookies>
-    internalGetMutableNonCompliance() {
-      onChanged();;
-      if (nonCompliance_ == null) {
-        nonCompliance_ = MapField.newMapField(
-            NonComplianceDefaultEntryHolder.defaultEntry);
-      }
-      if (!nonCompliance_.isMutable()) {
-        nonCompliance_ = nonCompliance_.copy();
-      }
-      return nonCompliance_;
+    private List<Vulnerability> vulnerabilities_ =
+      Collections.emptyList();
+    private void ensureVulnerabilitiesIsMutable() {
+      if (!((bitField0_ & 0x00000100) == 0x00000100)) {
+        vulnerabilities_ = new ArrayList<Vulnerability>(vulnerabilities_);
+        bitField0_ |= 0x00000100;
+       }
     }
 
-    public int getNonComplianceCount() {
-      return internalGetNonCompliance().getMap().size();
+    private RepeatedFieldBuilderV3<
+        Vulnerability, Vulnerability.Builder, VulnerabilityOrBuilder> vulnerabilitiesBuilder_;
+
+    /**
+     * <code>repeated .proto.Vulnerability vulnerabilities = 9;</code>
+     */
+    public List<Vulnerability> getVulnerabilitiesList() {
+      if (vulnerabilitiesBuilder_ == null) {
+        return Collections.unmodifiableList(vulnerabilities_);
+      } else {
+        return vulnerabilitiesBuilder_.getMessageList();
+      }
     }
     /**
-     * <code>map&lt;string, .proto.Cookies&gt; nonCompliance = 8;</code>
+     * <code>repeated .proto.Vulnerability vulnerabilities = 9;</code>
+     */
+    public int getVulnerabilitiesCount() {
+      if (vulnerabilitiesBuilder_ == null) {
+        return vulnerabilities_.size();
+      } else {
+        return vulnerabilitiesBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .proto.Vulnerability vulnerabilities = 9;</code>
+     */
+    public Vulnerability getVulnerabilities(int index) {
+      if (vulnerabilitiesBuilder_ == null) {
+        return vulnerabilities_.get(index);
+      } else {
+        return vulnerabilitiesBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .proto.Vulnerability vulnerabilities = 9;</code>
+     */
+    public Builder setVulnerabilities(
+        int index, Vulnerability value) {
+      if (vulnerabilitiesBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureVulnerabilitiesIsMutable();
+        vulnerabilities_.set(index, value);
+        onChanged();
+      } else {
+        vulnerabilitiesBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .proto.Vulnerability vulnerabilities = 9;</code>
+     */
+    public Builder setVulnerabilities(
+        int index, Vulnerability.Builder builderForValue) {
+      if (vulnerabilitiesBuilder_ == null) {
+        ensureVulnerabilitiesIsMutable();
+        vulnerabilities_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        vulnerabilitiesBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .proto.Vulnerability vulnerabilities = 9;</code>
+     */
+    public Builder addVulnerabilities(Vulnerability value) {
+      if (vulnerabilitiesBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureVulnerabilitiesIsMutable();
+        vulnerabilities_.add(value);
+        onChanged();
+      } else {
+        vulnerabilitiesBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .proto.Vulnerability vulnerabilities = 9;</code>
+     */
+    public Builder addVulnerabilities(
+        int index, Vulnerability value) {
+      if (vulnerabilitiesBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureVulnerabilitiesIsMutable();
+        vulnerabilities_.add(index, value);
+        onChanged();
+      } else {
+        vulnerabilitiesBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .proto.Vulnerability vulnerabilities = 9;</code>
+     */
+    public Builder addVulnerabilities(
+        Vulnerability.Builder builderForValue) {
+      if (vulnerabilitiesBuilder_ == null) {
+        ensureVulnerabilitiesIsMutable();
+        vulnerabilities_.add(builderForValue.build());
+        onChanged();
+      } else {
+        vulnerabilitiesBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .proto.Vulnerability vulnerabilities = 9;</code>
+     */
+    public Builder addVulnerabilities(
+        int index, Vulnerability.Builder builderForValue) {
+      if (vulnerabilitiesBuilder_ == null) {
+        ensureVulnerabilitiesIsMutable();
+        vulnerabilities_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        vulnerabilitiesBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .proto.Vulnerability vulnerabilities = 9;</code>
+     */
+    public Builder addAllVulnerabilities(
+        Iterable<? extends Vulnerability> values) {
+      if (vulnerabilitiesBuilder_ == null) {
+        ensureVulnerabilitiesIsMutable();
+        AbstractMessageLite.Builder.addAll(
+            values, vulnerabilities_);
+        onChanged();
+      } else {
+        vulnerabilitiesBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .proto.Vulnerability vulnerabilities = 9;</code>
+     */
+    public Builder clearVulnerabilities() {
+      if (vulnerabilitiesBuilder_ == null) {
+        vulnerabilities_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000100);
+        onChanged();
+      } else {
+        vulnerabilitiesBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .proto.Vulnerability vulnerabilities = 9;</code>
+     */
+    public Builder removeVulnerabilities(int index) {
+      if (vulnerabilitiesBuilder_ == null) {
+        ensureVulnerabilitiesIsMutable();
+        vulnerabilities_.remove(index);
+        onChanged();
+      } else {
+        vulnerabilitiesBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .proto.Vulnerability vulnerabilities = 9;</code>
+     */
+    public Vulnerability.Builder getVulnerabilitiesBuilder(
+        int index) {
+      return getVulnerabilitiesFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .proto.Vulnerability vulnerabilities = 9;</code>
+     */
+    public VulnerabilityOrBuilder getVulnerabilitiesOrBuilder(
+        int index) {
+      if (vulnerabilitiesBuilder_ == null) {
+        return vulnerabilities_.get(index);  } else {
+        return vulnerabilitiesBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .proto.Vulnerability vulnerabilities = 9;</code>
+     */
+    public List<? extends VulnerabilityOrBuilder>
+         getVulnerabilitiesOrBuilderList() {
+      if (vulnerabilitiesBuilder_ != null) {
+        return vulnerabilitiesBuilder_.getMessageOrBuilderList();
+      } else {
+        return Collections.unmodifiableList(vulnerabilities_);
+      }
+    }
+    /**
+     * <code>repeated .proto.Vulnerability vulnerabilities = 9;</code>
+     */
+    public Vulnerability.Builder addVulnerabilitiesBuilder() {
+      return getVulnerabilitiesFieldBuilder().addBuilder(
+          Vulnerability.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .proto.Vulnerability vulnerabilities = 9;</code>
+     */
+    public Vulnerability.Builder addVulnerabilitiesBuilder(
+        int index) {
+      return getVulnerabilitiesFieldBuilder().addBuilder(
+          index, Vulnerability.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .proto.Vulnerability vulnerabilities = 9;</code>
+     */
+    public List<Vulnerability.Builder>
+         getVulnerabilitiesBuilderList() {
+      return getVulnerabilitiesFieldBuilder().getBuilderList();
+    }
+    private RepeatedFieldBuilderV3<
+        Vulnerability, Vulnerability.Builder, VulnerabilityOrBuilder>
+        getVulnerabilitiesFieldBuilder() {
+      if (vulnerabilitiesBuilder_ == null) {
+        vulnerabilitiesBuilder_ = new RepeatedFieldBuilderV3<
+            Vulnerability, Vulnerability.Builder, VulnerabilityOrBuilder>(
+                vulnerabilities_,
+                ((bitField0_ & 0x00000100) == 0x00000100),
+                getParentForChildren(),
+                isClean());
+        vulnerabilities_ = null;
+      }
+      return vulnerabilitiesBuilder_;
+    }
+
+    private List<DataLeakage> dataLeakages_ =
+      Collections.emptyList();
+    private void ensureDataLeakagesIsMutable() {
+      if (!((bitField0_ & 0x00000200) == 0x00000200)) {
+        dataLeakages_ = new ArrayList<DataLeakage>(dataLeakages_);
+        bitField0_ |= 0x00000200;
+       }
+    }
+
+    private RepeatedFieldBuilderV3<
+        DataLeakage, DataLeakage.Builder, DataLeakageOrBuilder> dataLeakagesBuilder_;
+
+    /**
+     * <code>repeated .proto.DataLeakage dataLeakages = 10;</code>
+     */
+    public List<DataLeakage> getDataLeakagesList() {
+      if (dataLeakagesBuilder_ == null) {
+        return Collections.unmodifiableList(dataLeakages_);
+      } else {
+        return dataLeakagesBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .proto.DataLeakage dataLeakages = 10;</code>
+     */
+    public int getDataLeakagesCount() {
+      if (dataLeakagesBuilder_ == null) {
+        return dataLeakages_.size();
+      } else {
+        return dataLeakagesBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .proto.DataLeakage dataLeakages = 10;</code>
+     */
+    public DataLeakage getDataLeakages(int index) {
+      if (dataLeakagesBuilder_ == null) {
+        return dataLeakages_.get(index);
+      } else {
+        return dataLeakagesBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .proto.DataLeakage dataLeakages = 10;</code>
+     */
+    public Builder setDataLeakages(
+        int index, DataLeakage value) {
+      if (dataLeakagesBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureDataLeakagesIsMutable();
+        dataLeakages_.set(index, value);
+        onChanged();
+      } else {
+        dataLeakagesBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .proto.DataLeakage dataLeakages = 10;</code>
+     */
+    public Builder setDataLeakages(
+        int index, DataLeakage.Builder builderForValue) {
+      if (dataLeakagesBuilder_ == null) {
+        ensureDataLeakagesIsMutable();
+        dataLeakages_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        dataLeakagesBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .proto.DataLeakage dataLeakages = 10;</code>
+     */
+    public Builder addDataLeakages(DataLeakage value) {
+      if (dataLeakagesBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureDataLeakagesIsMutable();
+        dataLeakages_.add(value);
+        onChanged();
+      } else {
+        dataLeakagesBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .proto.DataLeakage dataLeakages = 10;</code>
+     */
+    public Builder addDataLeakages(
+        int index, DataLeakage value) {
+      if (dataLeakagesBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureDataLeakagesIsMutable();
+        dataLeakages_.add(index, value);
+        onChanged();
+      } else {
+        dataLeakagesBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .proto.DataLeakage dataLeakages = 10;</code>
+     */
+    public Builder addDataLeakages(
+        DataLeakage.Builder builderForValue) {
+      if (dataLeakagesBuilder_ == null) {
+        ensureDataLeakagesIsMutable();
+        dataLeakages_.add(builderForValue.build());
+        onChanged();
+      } else {
+        dataLeakagesBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .proto.DataLeakage dataLeakages = 10;</code>
+     */
+    public Builder addDataLeakages(
+        int index, DataLeakage.Builder builderForValue) {
+      if (dataLeakagesBuilder_ == null) {
+        ensureDataLeakagesIsMutable();
+        dataLeakages_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        dataLeakagesBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .proto.DataLeakage dataLeakages = 10;</code>
+     */
+    public Builder addAllDataLeakages(
+        Iterable<? extends DataLeakage> values) {
+      if (dataLeakagesBuilder_ == null) {
+        ensureDataLeakagesIsMutable();
+        AbstractMessageLite.Builder.addAll(
+            values, dataLeakages_);
+        onChanged();
+      } else {
+        dataLeakagesBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .proto.DataLeakage dataLeakages = 10;</code>
+     */
+    public Builder clearDataLeakages() {
+      if (dataLeakagesBuilder_ == null) {
+        dataLeakages_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000200);
+        onChanged();
+      } else {
+        dataLeakagesBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .proto.DataLeakage dataLeakages = 10;</code>
+     */
+    public Builder removeDataLeakages(int index) {
+      if (dataLeakagesBuilder_ == null) {
+        ensureDataLeakagesIsMutable();
+        dataLeakages_.remove(index);
+        onChanged();
+      } else {
+        dataLeakagesBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .proto.DataLeakage dataLeakages = 10;</code>
+     */
+    public DataLeakage.Builder getDataLeakagesBuilder(
+        int index) {
+      return getDataLeakagesFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .proto.DataLeakage dataLeakages = 10;</code>
+     */
+    public DataLeakageOrBuilder getDataLeakagesOrBuilder(
+        int index) {
+      if (dataLeakagesBuilder_ == null) {
+        return dataLeakages_.get(index);  } else {
+        return dataLeakagesBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .proto.DataLeakage dataLeakages = 10;</code>
+     */
+    public List<? extends DataLeakageOrBuilder>
+         getDataLeakagesOrBuilderList() {
+      if (dataLeakagesBuilder_ != null) {
+        return dataLeakagesBuilder_.getMessageOrBuilderList();
+      } else {
+        return Collections.unmodifiableList(dataLeakages_);
+      }
+    }
+    /**
+     * <code>repeated .proto.DataLeakage dataLeakages = 10;</code>
+     */
+    public DataLeakage.Builder addDataLeakagesBuilder() {
+      return getDataLeakagesFieldBuilder().addBuilder(
+          DataLeakage.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .proto.DataLeakage dataLeakages = 10;</code>
+     */
+    public DataLeakage.Builder addDataLeakagesBuilder(
+        int index) {
+      return getDataLeakagesFieldBuilder().addBuilder(
+          index, DataLeakage.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .proto.DataLeakage dataLeakages = 10;</code>
+     */
+    public List<DataLeakage.Builder>
+         getDataLeakagesBuilderList() {
+      return getDataLeakagesFieldBuilder().getBuilderList();
+    }
+    private RepeatedFieldBuilderV3<
+        DataLeakage, DataLeakage.Builder, DataLeakageOrBuilder>
+        getDataLeakagesFieldBuilder() {
+      if (dataLeakagesBuilder_ == null) {
+        dataLeakagesBuilder_ = new RepeatedFieldBuilderV3<
+            DataLeakage, DataLeakage.Builder, DataLeakageOrBuilder>(
+                dataLeakages_,
+                ((bitField0_ & 0x00000200) == 0x00000200),
+                getParentForChildren(),
+                isClean());
+        dataLeakages_ = null;
+      }
+      return dataLeakagesBuilder_;
+    }
+
+    private MapField<
+        String, PersonalData> personalData_;
+    private MapField<String, PersonalData>
+    internalGetPersonalData() {
+      if (personalData_ == null) {
+        return MapField.emptyMapField(
+            PersonalDataDefaultEntryHolder.defaultEntry);
+      }
+      return personalData_;
+    }
+    private MapField<String, PersonalData>
+    internalGetMutablePersonalData() {
+      onChanged();;
+      if (personalData_ == null) {
+        personalData_ = MapField.newMapField(
+            PersonalDataDefaultEntryHolder.defaultEntry);
+      }
+      if (!personalData_.isMutable()) {
+        personalData_ = personalData_.copy();
+      }
+      return personalData_;
+    }
+
+    public int getPersonalDataCount() {
+      return internalGetPersonalData().getMap().size();
+    }
+    /**
+     * <code>map&lt;string, .proto.PersonalData&gt; personalData = 11;</code>
      */
 
     @Override
-    public boolean containsNonCompliance(
+    public boolean containsPersonalData(
         String key) {
       if (key == null) { throw new NullPointerException(); }
-      return internalGetNonCompliance().getMap().containsKey(key);
+      return internalGetPersonalData().getMap().containsKey(key);
     }
     /**
-     * Use {@link #getNonComplianceMap()} instead.
+     * Use {@link #getPersonalDataMap()} instead.
      */
     @Deprecated
     @Override
-    public Map<String, Cookies> getNonCompliance() {
-      return getNonComplianceMap();
+    public Map<String, PersonalData> getPersonalData() {
+      return getPersonalDataMap();
     }
     /**
-     * <code>map&lt;string, .proto.Cookies&gt; nonCompliance = 8;</code>
+     * <code>map&lt;string, .proto.PersonalData&gt; personalData = 11;</code>
      */
     @Override
 
-    public Map<String, Cookies> getNonComplianceMap() {
-      return internalGetNonCompliance().getMap();
+    public Map<String, PersonalData> getPersonalDataMap() {
+      return internalGetPersonalData().getMap();
     }
     /**
-     * <code>map&lt;string, .proto.Cookies&gt; nonCompliance = 8;</code>
+     * <code>map&lt;string, .proto.PersonalData&gt; personalData = 11;</code>
      */
     @Override
 
-    public Cookies getNonComplianceOrDefault(
+    public PersonalData getPersonalDataOrDefault(
         String key,
-        Cookies defaultValue) {
+        PersonalData defaultValue) {
       if (key == null) { throw new NullPointerException(); }
-      Map<String, Cookies> map =
-          internalGetNonCompliance().getMap();
+      Map<String, PersonalData> map =
+          internalGetPersonalData().getMap();
       return map.containsKey(key) ? map.get(key) : defaultValue;
     }
     /**
-     * <code>map&lt;string, .proto.Cookies&gt; nonCompliance = 8;</code>
+     * <code>map&lt;string, .proto.PersonalData&gt; personalData = 11;</code>
      */
     @Override
 
-    public Cookies getNonComplianceOrThrow(
+    public PersonalData getPersonalDataOrThrow(
         String key) {
       if (key == null) { throw new NullPointerException(); }
-      Map<String, Cookies> map =
-          internalGetNonCompliance().getMap();
+      Map<String, PersonalData> map =
+          internalGetPersonalData().getMap();
       if (!map.containsKey(key)) {
         throw new IllegalArgumentException();
       }
       return map.get(key);
     }
 
-    public Builder clearNonCompliance() {
-      internalGetMutableNonCompliance().getMutableMap()
+    public Builder clearPersonalData() {
+      internalGetMutablePersonalData().getMutableMap()
           .clear();
       return this;
     }
     /**
-     * <code>map&lt;string, .proto.Cookies&gt; nonCompliance = 8;</code>
+     * <code>map&lt;string, .proto.PersonalData&gt; personalData = 11;</code>
      */
 
-    public Builder removeNonCompliance(
+    public Builder removePersonalData(
         String key) {
       if (key == null) { throw new NullPointerException(); }
-      internalGetMutableNonCompliance().getMutableMap()
+      internalGetMutablePersonalData().getMutableMap()
           .remove(key);
       return this;
     }
@@ -2666,29 +3363,29 @@ private static final long serialVersionUID = 0L;
      * Use alternate mutation accessors instead.
      */
     @Deprecated
-    public Map<String, Cookies>
-    getMutableNonCompliance() {
-      return internalGetMutableNonCompliance().getMutableMap();
+    public Map<String, PersonalData>
+    getMutablePersonalData() {
+      return internalGetMutablePersonalData().getMutableMap();
     }
     /**
-     * <code>map&lt;string, .proto.Cookies&gt; nonCompliance = 8;</code>
+     * <code>map&lt;string, .proto.PersonalData&gt; personalData = 11;</code>
      */
-    public Builder putNonCompliance(
+    public Builder putPersonalData(
         String key,
-        Cookies value) {
+        PersonalData value) {
       if (key == null) { throw new NullPointerException(); }
       if (value == null) { throw new NullPointerException(); }
-      internalGetMutableNonCompliance().getMutableMap()
+      internalGetMutablePersonalData().getMutableMap()
           .put(key, value);
       return this;
     }
     /**
-     * <code>map&lt;string, .proto.Cookies&gt; nonCompliance = 8;</code>
+     * <code>map&lt;string, .proto.PersonalData&gt; personalData = 11;</code>
      */
 
-    public Builder putAllNonCompliance(
-        Map<String, Cookies> values) {
-      internalGetMutableNonCompliance().getMutableMap()
+    public Builder putAllPersonalData(
+        Map<String, PersonalData> values) {
+      internalGetMutablePersonalData().getMutableMap()
           .putAll(values);
       return this;
     }

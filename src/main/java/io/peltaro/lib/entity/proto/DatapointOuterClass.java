@@ -104,7 +104,7 @@ public final class DatapointOuterClass {
                         "\"\035\n\014PersonalData\022\r\n\005value\030\001 \003(\t\"\030\n\005Reply" +
                         "\022\017\n\007message\030\001 \001(\t2I\n\021DatapointReceiver\0224\n" +
                         "\020receiveDatapoint\022\020.proto.Datapoint\032\014.pro" +
-                        "to.Reply\"\000B$\n\035io.peltaro.lib.entity." +
+                        "to.Reply\"\000B\"\n\033io.peltaro.lib.entity." +
                         "protoP\001\210\001\001P\000P\001P\002P\003P\004b\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -61,7 +61,7 @@ public final class InvocationOuterClass {
       "\n\006tables\030\003 \003(\t\022G\n\tparameter\030\002 \003(\01324.prot" +
       "o.Invocation.SQLInvocation.Query.Paramet" +
       "erEntry\0320\n\016ParameterEntry\022\013\n\003key\030\001 \001(\t\022\r\n" +
-      "\005value\030\002 \001(\t:\0028\001B!\n\035io.peltaro.lib.enti" +
+      "\005value\030\002 \001(\t:\0028\001B\037\n\033io.peltaro.lib.enti" +
       "ty.protoP\001b\006proto3"
     };
     // The assigner stores the built root before the lookups below call getDescriptor(). Returning
