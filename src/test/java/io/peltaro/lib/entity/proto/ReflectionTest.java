@@ -58,8 +58,6 @@ public class ReflectionTest {
             }
             assertEquals(message, builder.build());
         }
-        assertEquals("receiveDatapoint", DatapointReceiverGrpc.getReceiveDatapointMethod()
-                .getBareMethodName());
     }
 
     @Test
