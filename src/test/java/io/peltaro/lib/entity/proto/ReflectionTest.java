@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import io.peltaro.proto.shaded.com.google.protobuf.Descriptors;
+import io.peltaro.proto.shaded.com.google.protobuf.DynamicMessage;
 import io.peltaro.proto.shaded.com.google.protobuf.Message;
 import io.peltaro.proto.shaded.com.google.protobuf.TextFormat;
 
@@ -41,7 +42,7 @@ public class ReflectionTest {
     }
 
     @Test
-    public void descriptorsDescribeTheirClasses() {
+    public void descriptorsDescribeTheirClasses() throws Exception {
         Message[] messages = {Samples.datapoint(), Samples.detection(), Samples.error(), Samples.invocation(),
                 Samples.invocation().getSqlInvocations(0), Samples.invocation().getSqlInvocations(0).getQueries(0),
                 Samples.dataLeakage(), Vulnerability.getDefaultInstance(), Samples.personalData(),
@@ -57,6 +58,10 @@ public class ReflectionTest {
                 builder.setField(field, message.getField(field));
             }
             assertEquals(message, builder.build());
+            // and the wire reads back through the descriptor alone, with no field left unknown
+            DynamicMessage dynamic = DynamicMessage.parseFrom(descriptor, message.toByteString());
+            assertTrue(dynamic.getUnknownFields().asMap().isEmpty());
+            assertEquals(message.toByteString(), dynamic.toByteString());
         }
     }
 
