@@ -48,7 +48,7 @@ public final class DetectionOuterClass {
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{
                 GeneratedByOuterClass.getDescriptor(),}, assigner);
-        internal_static_proto_Detection_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+        internal_static_proto_Detection_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_proto_Detection_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_proto_Detection_descriptor, new String[] {"Ids", "Name", "Description", "Type", "Severity", "Certainty", "Successful", "Relevant", "Reason", "Generatedby", "Attack", "Input", "Errors", "Hash", "RuleHash", "OnKey", "ByInput", "Tags"});
         GeneratedByOuterClass.getDescriptor();
     }
