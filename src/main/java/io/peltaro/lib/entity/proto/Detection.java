@@ -699,7 +699,7 @@ public final class Detection extends
      * engine that generated the detection
      * </pre>
      *
-     * <code>.proto.Detection.GeneratedBy generatedby = 10;</code>
+     * <code>.proto.GeneratedBy generatedby = 10;</code>
      */
     public int getGeneratedbyValue() {
         return generatedby_;
@@ -710,7 +710,7 @@ public final class Detection extends
      * engine that generated the detection
      * </pre>
      *
-     * <code>.proto.Detection.GeneratedBy generatedby = 10;</code>
+     * <code>.proto.GeneratedBy generatedby = 10;</code>
      */
     public GeneratedBy getGeneratedby() {
         // A number that GeneratedBy.valueOf cannot map gives UNRECOGNIZED here.
@@ -2285,7 +2285,7 @@ public final class Detection extends
          * engine that generated the detection
          * </pre>
          *
-         * <code>.proto.Detection.GeneratedBy generatedby = 10;</code>
+         * <code>.proto.GeneratedBy generatedby = 10;</code>
          */
         public int getGeneratedbyValue() {
             return generatedby_;
@@ -2295,7 +2295,7 @@ public final class Detection extends
          * engine that generated the detection
          * </pre>
          *
-         * <code>.proto.Detection.GeneratedBy generatedby = 10;</code>
+         * <code>.proto.GeneratedBy generatedby = 10;</code>
          */
         public Detection.Builder setGeneratedbyValue(int value) {
             // Any int is accepted. Numbers that GeneratedBy.valueOf cannot map read back as
@@ -2309,7 +2309,7 @@ public final class Detection extends
          * engine that generated the detection
          * </pre>
          *
-         * <code>.proto.Detection.GeneratedBy generatedby = 10;</code>
+         * <code>.proto.GeneratedBy generatedby = 10;</code>
          */
         public GeneratedBy getGeneratedby() {
             GeneratedBy result = GeneratedBy.valueOf(generatedby_);
@@ -2320,7 +2320,7 @@ public final class Detection extends
          * engine that generated the detection
          * </pre>
          *
-         * <code>.proto.Detection.GeneratedBy generatedby = 10;</code>
+         * <code>.proto.GeneratedBy generatedby = 10;</code>
          */
         public Detection.Builder setGeneratedby(GeneratedBy value) {
             if (value == null) {
@@ -2336,7 +2336,7 @@ public final class Detection extends
          * engine that generated the detection
          * </pre>
          *
-         * <code>.proto.Detection.GeneratedBy generatedby = 10;</code>
+         * <code>.proto.GeneratedBy generatedby = 10;</code>
          */
         public Detection.Builder clearGeneratedby() {
 
